@@ -1,0 +1,8 @@
+package com.tellatro.smartpesa;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body; the Capacitor web view and bridge come from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
